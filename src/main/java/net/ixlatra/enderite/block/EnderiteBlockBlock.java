@@ -1,0 +1,22 @@
+package net.ixlatra.enderite.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.ixlatra.enderite.init.ItsPadarsEnderiteModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class EnderiteBlockBlock extends class_2248 {
+
+	public EnderiteBlockBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(5f, 6f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ItsPadarsEnderiteModBlocks.ENDERITE_BLOCK, class_1921.method_23577());
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's equipment slot; only the armor slots, in index order.
+package net.minecraft;
+
+public enum class_1304 {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int method_5927() {
+		return ordinal();
+	}
+}
