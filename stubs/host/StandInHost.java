@@ -1,7 +1,5 @@
-// Stand-in host for the game: does the game's part for the mod and no more. It reads
-// fabric.mod.json, starts the main and then the client entrypoints, prints what the mod
-// registered, and for each DIMENSION/BIOME argument follows the placed features that the biome
-// gets from the mod, through the mod's data files, to the registered feature, and runs it.
+// Stand-in host for the game: starts the mod from fabric.mod.json as the game does, prints what
+// it registered and runs the features that each DIMENSION/BIOME argument gets from it.
 package host;
 
 import java.io.InputStreamReader;
@@ -19,20 +17,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1738;
-import net.minecraft.class_1799;
-import net.minecraft.class_1831;
-import net.minecraft.class_1935;
-import net.minecraft.class_1937;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3031;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
-import net.minecraft.class_5821;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public final class StandInHost {
 
@@ -50,14 +35,14 @@ public final class StandInHost {
 			if (item instanceof class_1831 tool) {
 				System.out.println(id + ": durability " + tool.method_8022().method_8025() + ", ingot repairs " + tool.method_8022().method_8023().test(ingot));
 			} else if (item instanceof class_1738 armor) {
-				class_1738.class_8051 type = armor.method_48398();
-				System.out.println(id + ": durability " + armor.method_7686().method_48402(type) + ", protection " + armor.method_7686().method_48403(type) + ", ingot repairs " + armor.method_7686().method_7695().test(ingot));
+				class_1741 material = armor.method_7686();
+				System.out.println(id + ": durability " + material.method_48402(armor.method_48398()) + ", protection " + material.method_48403(armor.method_48398()) + ", ingot repairs " + material.method_7695().test(ingot));
 			}
 		});
 		blocks.forEach((id, block) -> System.out.println(id + ": render layer " + BlockRenderLayerMap.LAYERS.get(block)));
 		for (String arg : args.length > 0 ? args : new String[]{"the_end/end_highlands", "overworld/end_highlands", "the_end/plains"}) {
-			class_5321<class_1937> dimension = class_5321.method_29179(class_7924.field_41223, new class_2960(arg.split("/")[0]));
-			class_5321<?> biome = class_5321.method_29179(class_7924.field_41236, new class_2960(arg.split("/")[1]));
+			String[] names = arg.split("/");
+			class_5321<?> biome = class_5321.method_29179(class_7924.field_41236, new class_2960(names[1]));
 			List<class_5321<?>> placed = BiomeModifications.ADDED.stream().filter(added -> added.selector().test(() -> biome)).map(BiomeModifications.Added::placedFeatureKey).toList();
 			if (placed.isEmpty()) {
 				System.out.println(arg + ": no feature of the mod");
@@ -66,7 +51,8 @@ public final class StandInHost {
 				class_2960 configured = new class_2960(data("placed_feature", key.value()).get("feature").getAsString());
 				class_2960 type = new class_2960(data("configured_feature", configured).get("type").getAsString());
 				class_3031<?> feature = class_7923.field_41144.method_10223(type);
-				System.out.println(arg + ": " + key.value() + " -> " + configured + " -> feature " + type + " generates: " + feature.method_13151(new class_5821<>(new class_3218(dimension))));
+				class_3218 world = new class_3218(class_5321.method_29179(class_7924.field_41223, new class_2960(names[0])));
+				System.out.println(arg + ": " + key.value() + " -> " + configured + " -> feature " + type + " generates: " + feature.method_13151(new class_5821<>(world)));
 			}
 		}
 	}
