@@ -87,7 +87,7 @@ class ItsPadarsEnderiteModTest {
 			class_1738 armor = (class_1738) item("enderite_armor_" + piece);
 			class_1741 material = armor.method_7686();
 			assertEquals(values, List.of(material.method_48402(armor.method_48398()), material.method_48403(armor.method_48398())), piece);
-			assertEquals(List.of(13, "enderite2", true), List.of(material.method_7699(), material.method_7694(), material.method_7695().test(stack("enderite_ingot"))));
+			assertEquals(List.of(13, "enderite2", true, class_3417.field_14883), List.of(material.method_7699(), material.method_7694(), material.method_7695().test(stack("enderite_ingot")), material.method_7698()));
 		});
 	}
 
